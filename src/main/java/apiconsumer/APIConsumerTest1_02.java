@@ -30,8 +30,8 @@ public class APIConsumerTest1_02 {
 			x *= sinal;
 		}
 
-		// The sign was already removed, so the length counts only digits; 305 gives 3.
-		int tam = String.valueOf(x).length(); // length() gives the number of
+		// The sign is left out, so the length counts only digits; 305 gives 3.
+		int tam = String.valueOf(Math.abs((long) x)).length(); // length() gives the number of
 												// the digits of the integer x
 		int[] digitos = new int[tam];
 
@@ -44,7 +44,7 @@ public class APIConsumerTest1_02 {
 		int i = 0;
 		while (x != 0) {
 			// Digits are filled from the right, so -305 yields {-3, 0, 5}.
-			digitos[tam - i - 1] = x % 10;
+			digitos[tam - i - 1] = Math.abs(x % 10);
 			x /= 10;
 			i++;
 		}

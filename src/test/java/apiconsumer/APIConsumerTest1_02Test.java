@@ -19,6 +19,7 @@ public class APIConsumerTest1_02Test {
 	public void digits() {
 		assertArrayEquals(new int[] { -3, 0, 5 }, api.digits(-305));
 		assertArrayEquals(new int[] { 0 }, api.digits(0));
+		assertArrayEquals(new int[] { -2, 1, 4, 7, 4, 8, 3, 6, 4, 8 }, api.digits(Integer.MIN_VALUE));
 	}
 
 	@Test
